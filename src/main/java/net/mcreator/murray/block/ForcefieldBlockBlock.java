@@ -1,0 +1,11 @@
+package net.mcreator.murray.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class ForcefieldBlockBlock extends Block {
+	public ForcefieldBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76275_));
+	}
+}

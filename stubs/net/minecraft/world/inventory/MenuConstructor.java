@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's net.minecraft.world.inventory.MenuConstructor: only the members this project calls.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+
+public interface MenuConstructor {
+	AbstractContainerMenu m_7208_(int containerId, Inventory inventory, Player player);
+}
