@@ -34,10 +34,6 @@ public abstract class Entity {
 		this.f_19853_ = level;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public void m_8119_() {
 	}
 
@@ -111,10 +107,6 @@ public abstract class Entity {
 
 	public Entity m_20202_() {
 		return vehicle;
-	}
-
-	public List<Entity> m_20197_() {
-		return passengers;
 	}
 
 	public boolean m_20329_(Entity vehicle) {

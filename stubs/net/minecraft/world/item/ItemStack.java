@@ -36,9 +36,4 @@ public final class ItemStack {
 	public void m_41774_(int amount) {
 		count -= amount;
 	}
-
-	@Override
-	public String toString() {
-		return count + " " + m_41720_();
-	}
 }

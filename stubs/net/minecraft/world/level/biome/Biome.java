@@ -26,10 +26,6 @@ public final class Biome {
 		return temperature;
 	}
 
-	public float m_47548_() {
-		return downfall;
-	}
-
 	public BiomeSpecialEffects m_47557_() {
 		return specialEffects;
 	}

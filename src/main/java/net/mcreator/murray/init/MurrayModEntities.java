@@ -29,9 +29,9 @@ public class MurrayModEntities {
 	public static final RegistryObject<EntityType<GreenPlasmaEntity>> GREEN_PLASMA = register("green_plasma", EntityType.Builder.<GreenPlasmaEntity>m_20704_(GreenPlasmaEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<LightningPlasmaEntity>> LIGHTNING_PLASMA = register("lightning_plasma", EntityType.Builder.<LightningPlasmaEntity>m_20704_(LightningPlasmaEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<LimePlasmaEntity>> LIME_PLASMA = register("lime_plasma", EntityType.Builder.<LimePlasmaEntity>m_20704_(LimePlasmaEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<MoltronRocketEntity>> MOLTRON_ROCKET = register("moltron_rocket", EntityType.Builder.<MoltronRocketEntity>m_20704_(MoltronRocketEntity::new, MobCategory.CREATURE).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<MoltronRocketEntity>> MOLTRON_ROCKET = register("moltron_rocket", EntityType.Builder.<MoltronRocketEntity>m_20704_(MoltronRocketEntity::new, MobCategory.CREATURE));
 	public static final RegistryObject<EntityType<OrangePlasmaEntity>> ORANGE_PLASMA = register("orange_plasma", EntityType.Builder.<OrangePlasmaEntity>m_20704_(OrangePlasmaEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<PurpleSoldierEntity>> PURPLE_SOLDIER = register("purple_soldier", EntityType.Builder.<PurpleSoldierEntity>m_20704_(PurpleSoldierEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<PurpleSoldierEntity>> PURPLE_SOLDIER = register("purple_soldier", EntityType.Builder.<PurpleSoldierEntity>m_20704_(PurpleSoldierEntity::new, MobCategory.MONSTER));
 	public static final RegistryObject<EntityType<RedPlasmaEntity>> RED_PLASMA = register("red_plasma", EntityType.Builder.<RedPlasmaEntity>m_20704_(RedPlasmaEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<TeleportAbilityEntity>> TELEPORT_ABILITY = register("teleport_ability", EntityType.Builder.<TeleportAbilityEntity>m_20704_(TeleportAbilityEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
 
