@@ -6,6 +6,7 @@ import static net.mcreator.murray.Host.stack;
 import static net.mcreator.murray.Host.tick;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -18,16 +19,19 @@ import net.mcreator.murray.init.MurrayModEntities;
 import net.mcreator.murray.init.MurrayModItems;
 import net.mcreator.murray.init.MurrayModMobEffects;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -65,9 +69,11 @@ class ItemsTest {
 	void toolsCarryTheirTierSpeedAndDamage() {
 		DiggerItem pickaxe = (DiggerItem) MurrayModItems.FROST_PICKAXE.get();
 		assertEquals(12f, pickaxe.m_8102_(stack("frost_pickaxe"), Blocks.f_50069_.m_49966_()));
+		assertEquals(1f, pickaxe.m_8102_(stack("frost_pickaxe"), Blocks.f_49999_.m_49966_()));
 		assertEquals(9f, pickaxe.m_41008_());
 		DiggerItem axe = (DiggerItem) MurrayModItems.ULTRA_NETHER_AXE.get();
-		assertEquals(12f, axe.m_8102_(stack("ultra_nether_axe"), Blocks.f_50069_.m_49966_()));
+		assertEquals(12f, axe.m_8102_(stack("ultra_nether_axe"), Blocks.f_49999_.m_49966_()));
+		assertEquals(1f, axe.m_8102_(stack("ultra_nether_axe"), Blocks.f_50069_.m_49966_()));
 		assertEquals(17f, axe.m_41008_());
 	}
 
@@ -114,6 +120,12 @@ class ItemsTest {
 		ArmorItem supersuit = (ArmorItem) MurrayModItems.SUPERSUIT_ARMOR_LEGGINGS.get();
 		assertEquals(8, supersuit.m_40404_());
 		assertEquals("supersuit_armor", supersuit.m_40401_().m_6082_());
+		for (ResourceLocation name : ForgeRegistries.ITEMS.getKeys()) {
+			Item item = ForgeRegistries.ITEMS.getValue(name);
+			String texture = item.getArmorTexture(new ItemStack(item), null, null, null);
+			if (texture != null)
+				assertNotNull(getClass().getResource("/assets/murray/" + texture.substring("murray:".length())), texture);
+		}
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.world.level.block.state.BlockState: only the members this project calls.
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.Material;
 
@@ -25,5 +26,9 @@ public class BlockState {
 
 	public boolean m_60795_() {
 		return m_60767_() == Material.f_76296_;
+	}
+
+	public boolean m_204336_(TagKey<Block> tag) {
+		return tag.contains(owner);
 	}
 }
