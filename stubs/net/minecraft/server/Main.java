@@ -18,6 +18,8 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.Registry;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
@@ -28,6 +30,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -60,6 +63,7 @@ public class Main {
 			long screens = ForgeRegistries.MENU_TYPES.getKeys().stream().map(ForgeRegistries.MENU_TYPES::getValue).filter(type -> hasScreen(type, minecraft)).count();
 			System.out.println("screens: " + screens + " menu types have one");
 			System.out.println("key mappings: " + Arrays.stream(minecraft.f_91066_.f_92059_).map(key -> key.m_90860_()).collect(Collectors.joining(", ")));
+			System.out.println("entity renderers: " + EntityRenderers.m_174049_(new EntityRendererProvider.Context()).size() + " entity types have one");
 			System.out.println("sky effects: " + DimensionSpecialEffects.f_108857_.keySet());
 		}
 	}
@@ -106,6 +110,7 @@ public class Main {
 		if (client) {
 			Minecraft minecraft = new Minecraft(server);
 			modBus.post(new RegisterKeyMappingsEvent(minecraft.f_91066_));
+			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 			modBus.post(new FMLClientSetupEvent());
 			ServerPlayer player = new ServerPlayer(server, server.m_129783_());
 			server.m_129783_().m_8834_(player);

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
 
 import net.mcreator.murray.init.MurrayModBiomes;
 import net.mcreator.murray.init.MurrayModBlocks;
@@ -17,6 +18,9 @@ import net.mcreator.murray.world.features.ores.MagnetiteOreFeature;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
@@ -25,6 +29,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.level.biome.Biome;
@@ -38,6 +43,7 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -105,7 +111,7 @@ class WorldAndClientTest {
 	}
 
 	@Test
-	void clientSideRegistersTheSkyTheScreensAndTheKey() {
+	void clientSideRegistersTheSkyTheScreensTheKeyAndEntityRenderers() {
 		DimensionSpecialEffects sky = DimensionSpecialEffects.f_108857_.get(new ResourceLocation("murray:tech_mania"));
 		Vec3 fog = sky.m_5927_(new Vec3(1, 1, 1), 0.5f);
 		assertEquals(List.of(0.262745098039, 0.247058823529, 0.239215686275), List.of(fog.f_82479_, fog.f_82480_, fog.f_82481_));
@@ -114,5 +120,9 @@ class WorldAndClientTest {
 		for (MenuType<?> menu : List.of(MurrayModMenus.CNDGUI.get(), MurrayModMenus.CHIP_MANUFACTURER_GUI.get(), MurrayModMenus.INVESTING.get(), MurrayModMenus.MAGNETIC_DISSASEMBLER_GUI.get(), MurrayModMenus.TREE_IN_A_BOX_MK_2_GUI.get()))
 			assertTrue(MenuScreens.getScreenFactory(menu, minecraft, 0, Component.m_237113_("")).isPresent());
 		assertTrue(List.of(minecraft.f_91066_.f_92059_).contains(MurrayModKeyMappings.MAIN_KEYBIND));
+		Map<EntityType<?>, EntityRenderer<?>> renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context());
+		for (ResourceLocation name : ForgeRegistries.ENTITY_TYPES.getKeys())
+			if (name.m_135827_().equals("murray"))
+				assertTrue(renderers.containsKey(ForgeRegistries.ENTITY_TYPES.getValue(name)), name.toString());
 	}
 }

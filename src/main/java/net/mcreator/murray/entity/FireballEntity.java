@@ -4,12 +4,18 @@ import net.mcreator.murray.procedures.FireballProjectileHitsLivingEntityProcedur
 import net.mcreator.murray.procedures.FireballWhileProjectileFlyingTickProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 
 public class FireballEntity extends AbstractArrow {
 	public FireballEntity(EntityType<? extends FireballEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
 	}
 
 	@Override

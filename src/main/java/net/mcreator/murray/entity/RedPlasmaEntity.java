@@ -5,11 +5,17 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class RedPlasmaEntity extends AbstractArrow {
 	public RedPlasmaEntity(EntityType<? extends RedPlasmaEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
 	}
 
 	public RedPlasmaEntity(EntityType<? extends RedPlasmaEntity> type, LivingEntity entity, Level world) {
