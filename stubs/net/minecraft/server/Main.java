@@ -2,16 +2,26 @@
 // with one mod: the Forge loader's steps, then a server (and on the client side, the client).
 package net.minecraft.server;
 
+import java.io.IOException;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 import java.util.stream.StreamSupport;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -20,7 +30,10 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -29,6 +42,10 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
@@ -74,8 +91,9 @@ public class Main {
 
 	/**
 	 * Loads the mod named in META-INF/mods.toml as Forge does (constructs its @Mod class, registers
-	 * its @Mod.EventBusSubscriber classes for this side, fires the registry and setup events) and
-	 * makes the server with a level for the overworld and each data/<ns>/dimension/<name>.json.
+	 * its @Mod.EventBusSubscriber classes for this side, fires the registry and setup events), applies
+	 * the forge:add_features biome modifiers and makes the server with a level for the overworld and
+	 * each data/<ns>/dimension/<name>.json, of the biome and the dimension type's effects it names.
 	 */
 	public static MinecraftServer start(boolean client) throws Exception {
 		Dist dist = client ? Dist.CLIENT : Dist.DEDICATED_SERVER;
@@ -101,10 +119,24 @@ public class Main {
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		modBus.post(new FMLCommonSetupEvent());
-		List<ResourceKey<Level>> dimensions;
-		try (Stream<Path> files = Files.walk(root.resolve("data"))) {
-			dimensions = files.filter(file -> file.getParent().getFileName().toString().equals("dimension") && file.toString().endsWith(".json"))
-					.map(file -> ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(file.getParent().getParent().getFileName().toString(), file.getFileName().toString().replaceAll("\\.json$", "")))).toList();
+		for (JsonObject modifier : dataFiles(root, "forge/biome_modifier").values()) {
+			if (!modifier.get("type").getAsString().equals("forge:add_features"))
+				continue;
+			GenerationStep.Decoration step = GenerationStep.Decoration.valueOf(modifier.get("step").getAsString().toUpperCase(Locale.ROOT));
+			for (ResourceLocation biome : names(modifier.get("biomes")))
+				for (ResourceLocation feature : names(modifier.get("features")))
+					biome(biome).m_203334_().m_47536_().addFeature(step, placedFeature(feature));
+		}
+		ResourceLocation overworld = new ResourceLocation("overworld");
+		List<MinecraftServer.Dimension> dimensions = new ArrayList<>(List.of(new MinecraftServer.Dimension(Level.f_46428_, new DimensionType(overworld), biome(new ResourceLocation("plains")))));
+		Map<ResourceLocation, JsonObject> dimensionTypes = dataFiles(root, "dimension_type");
+		for (Map.Entry<ResourceLocation, JsonObject> dimension : dataFiles(root, "dimension").entrySet()) {
+			ResourceLocation type = new ResourceLocation(dimension.getValue().get("type").getAsString());
+			JsonObject typeFile = dimensionTypes.get(type);
+			ResourceLocation effects = typeFile == null ? type : typeFile.has("effects") ? new ResourceLocation(typeFile.get("effects").getAsString()) : overworld;
+			JsonObject settings = dimension.getValue().getAsJsonObject("generator").getAsJsonObject("settings");
+			ResourceLocation biome = settings != null && settings.has("biome") ? new ResourceLocation(settings.get("biome").getAsString()) : new ResourceLocation("plains");
+			dimensions.add(new MinecraftServer.Dimension(ResourceKey.m_135785_(Registry.f_122819_, dimension.getKey()), new DimensionType(effects), biome(biome)));
 		}
 		MinecraftServer server = new MinecraftServer(dimensions);
 		if (client) {
@@ -114,11 +146,49 @@ public class Main {
 			modBus.post(new FMLClientSetupEvent());
 			ServerPlayer player = new ServerPlayer(server, server.m_129783_());
 			server.m_129783_().m_8834_(player);
-			minecraft.f_91073_ = new ClientLevel(Level.f_46428_);
+			minecraft.f_91073_ = new ClientLevel(Level.f_46428_, server.m_129783_().m_6042_(), server.m_129783_().m_204166_(BlockPos.f_121853_));
 			minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_);
 			minecraft.f_91074_.m_20084_(player.m_20148_());
 		}
 		return server;
+	}
+
+	/** The data/<ns>/<folder>/<name>.json files, by <ns>:<name>. */
+	private static Map<ResourceLocation, JsonObject> dataFiles(Path root, String folder) throws IOException {
+		Map<ResourceLocation, JsonObject> files = new LinkedHashMap<>();
+		try (Stream<Path> namespaces = Files.list(root.resolve("data"))) {
+			for (Path namespace : namespaces.sorted().toList()) {
+				if (!Files.isDirectory(namespace.resolve(folder)))
+					continue;
+				try (Stream<Path> jsons = Files.list(namespace.resolve(folder))) {
+					for (Path file : jsons.filter(file -> file.toString().endsWith(".json")).sorted().toList())
+						files.put(new ResourceLocation(namespace.getFileName().toString(), file.getFileName().toString().replaceAll("\\.json$", "")), JsonParser.parseString(Files.readString(file)).getAsJsonObject());
+				}
+			}
+		}
+		return files;
+	}
+
+	/** One name or a list of names, as a biome modifier gives its biomes and features. */
+	private static List<ResourceLocation> names(JsonElement json) {
+		JsonArray names = json.isJsonArray() ? json.getAsJsonArray() : new JsonArray();
+		if (!json.isJsonArray())
+			names.add(json);
+		return names.asList().stream().map(name -> new ResourceLocation(name.getAsString())).toList();
+	}
+
+	private static Holder<Biome> biome(ResourceLocation name) {
+		Biome biome = ForgeRegistries.BIOMES.getValue(name);
+		if (biome == null)
+			throw new IllegalStateException("Unknown biome " + name);
+		return new Holder.Reference<>(ResourceKey.m_135785_(Registry.f_122885_, name), biome);
+	}
+
+	private static Holder<PlacedFeature> placedFeature(ResourceLocation name) {
+		Holder<PlacedFeature> feature = PlacementUtils.REGISTERED.get(name);
+		if (feature == null)
+			throw new IllegalStateException("Unknown placed feature " + name);
+		return feature;
 	}
 
 	private static Class<?> load(String name) {

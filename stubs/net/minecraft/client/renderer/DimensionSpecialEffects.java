@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class DimensionSpecialEffects {
@@ -21,6 +22,10 @@ public abstract class DimensionSpecialEffects {
 		this.skyType = skyType;
 		this.forceBrightLightmap = forceBrightLightmap;
 		this.constantAmbientLight = constantAmbientLight;
+	}
+
+	public static DimensionSpecialEffects m_108876_(DimensionType type) {
+		return f_108857_.get(type.f_63837_());
 	}
 
 	public abstract Vec3 m_5927_(Vec3 color, float sunHeight);

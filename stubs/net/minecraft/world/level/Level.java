@@ -8,27 +8,32 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.dimension.DimensionType;
 
 /**
  * Block states live in a map (absent means air); entities, particles and scheduled block ticks in
- * lists a caller can read back.
+ * lists a caller can read back. The whole level is of one biome.
  */
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
 	public final boolean f_46443_;
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	private final ResourceKey<Level> dimension;
+	private final DimensionType dimensionType;
+	private final Holder<Biome> biome;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
@@ -42,13 +47,23 @@ public abstract class Level implements LevelAccessor {
 	protected record ScheduledTick(BlockPos pos, Block block) {
 	}
 
-	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
+	protected Level(ResourceKey<Level> dimension, DimensionType dimensionType, Holder<Biome> biome, boolean isClientSide) {
 		this.dimension = dimension;
+		this.dimensionType = dimensionType;
+		this.biome = biome;
 		this.f_46443_ = isClientSide;
 	}
 
 	public ResourceKey<Level> m_46472_() {
 		return dimension;
+	}
+
+	public DimensionType m_6042_() {
+		return dimensionType;
+	}
+
+	public Holder<Biome> m_204166_(BlockPos pos) {
+		return biome;
 	}
 
 	public long m_46467_() {

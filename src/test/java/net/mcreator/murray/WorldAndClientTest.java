@@ -2,6 +2,7 @@ package net.mcreator.murray;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -82,9 +83,28 @@ class WorldAndClientTest {
 		assertSame(Feature.f_65760_, tree.m_203334_().f_191775_().m_203334_().f_65377_());
 	}
 
+	private static ServerLevel level(String dimension) {
+		return server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(dimension)));
+	}
+
+	private static List<Holder<PlacedFeature>> undergroundOres(ServerLevel level) {
+		return level.m_204166_(BlockPos.f_121853_).m_203334_().m_47536_().m_47818_().get(GenerationStep.Decoration.UNDERGROUND_ORES.ordinal()).m_203614_().toList();
+	}
+
+	@Test
+	void modLevelsHaveTheirBiomesOresAndTheTechManiaSky() {
+		assertTrue(undergroundOres(level("murray:corruption")).contains(DepositFeature.PLACED_FEATURE));
+		assertTrue(undergroundOres(level("murray:venus")).contains(MagnetiteOreFeature.PLACED_FEATURE));
+		ServerLevel techMania = level("murray:tech_mania");
+		assertSame(MurrayModBiomes.STEEL_FIELDS.get(), techMania.m_204166_(BlockPos.f_121853_).m_203334_());
+		DimensionSpecialEffects sky = DimensionSpecialEffects.f_108857_.get(new ResourceLocation("murray:tech_mania"));
+		assertSame(sky, DimensionSpecialEffects.m_108876_(techMania.m_6042_()));
+		assertNotSame(sky, DimensionSpecialEffects.m_108876_(level("murray:venus").m_6042_()));
+	}
+
 	/** Lays a 5x5 layer of the host block, one spot of stone, and places the ore feature in the middle. */
 	private static long placeOre(Holder<ConfiguredFeature<OreConfiguration, ?>> ore, String dimension, RegistryObject<Block> host, RegistryObject<Block> result) {
-		ServerLevel level = server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(dimension)));
+		ServerLevel level = level(dimension);
 		for (int dx = -2; dx <= 2; dx++)
 			for (int dz = -2; dz <= 2; dz++)
 				level.m_7731_(new BlockPos(dx, 40, dz), (dx == 0 && dz == 0 ? Blocks.f_50069_ : host.get()).m_49966_(), 3);
