@@ -128,14 +128,15 @@ public class Main {
 					biome(biome).m_203334_().m_47536_().addFeature(step, placedFeature(feature));
 		}
 		ResourceLocation overworld = new ResourceLocation("overworld");
-		List<MinecraftServer.Dimension> dimensions = new ArrayList<>(List.of(new MinecraftServer.Dimension(Level.f_46428_, new DimensionType(overworld), biome(new ResourceLocation("plains")))));
+		ResourceLocation plains = new ResourceLocation("plains");
+		List<MinecraftServer.Dimension> dimensions = new ArrayList<>(List.of(new MinecraftServer.Dimension(Level.f_46428_, new DimensionType(overworld), biome(plains))));
 		Map<ResourceLocation, JsonObject> dimensionTypes = dataFiles(root, "dimension_type");
 		for (Map.Entry<ResourceLocation, JsonObject> dimension : dataFiles(root, "dimension").entrySet()) {
 			ResourceLocation type = new ResourceLocation(dimension.getValue().get("type").getAsString());
 			JsonObject typeFile = dimensionTypes.get(type);
 			ResourceLocation effects = typeFile == null ? type : typeFile.has("effects") ? new ResourceLocation(typeFile.get("effects").getAsString()) : overworld;
 			JsonObject settings = dimension.getValue().getAsJsonObject("generator").getAsJsonObject("settings");
-			ResourceLocation biome = settings != null && settings.has("biome") ? new ResourceLocation(settings.get("biome").getAsString()) : new ResourceLocation("plains");
+			ResourceLocation biome = settings != null && settings.has("biome") ? new ResourceLocation(settings.get("biome").getAsString()) : plains;
 			dimensions.add(new MinecraftServer.Dimension(ResourceKey.m_135785_(Registry.f_122819_, dimension.getKey()), new DimensionType(effects), biome(biome)));
 		}
 		MinecraftServer server = new MinecraftServer(dimensions);
