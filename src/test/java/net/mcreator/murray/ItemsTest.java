@@ -192,7 +192,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void electristeelGivesSpeedAndStrengthOnlyWhileSprinting() {
+	void electristeelGivesSpeedAndJumpBoostOnlyWhileSprinting() {
 		ServerPlayer player = player(0, 100, 0);
 		Host.wear(player, "electristeel");
 		tick(1);
@@ -200,7 +200,8 @@ class ItemsTest {
 		player.m_6858_(true);
 		tick(1);
 		assertEquals(4, player.m_21124_(MobEffects.f_19596_).m_19564_());
-		assertEquals(2, player.m_21124_(MobEffects.f_19600_).m_19564_());
+		assertEquals(2, player.m_21124_(MobEffects.f_19603_).m_19564_());
+		assertFalse(player.m_21023_(MobEffects.f_19600_));
 	}
 
 	@Test

@@ -25,7 +25,7 @@ public class ElectristeelBootsTickEventProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 3, 4, (false), (false)));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 3, 2, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 3, 2, (false), (false)));
 		}
 	}
 }
