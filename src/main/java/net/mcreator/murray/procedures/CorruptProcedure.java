@@ -3,7 +3,6 @@ package net.mcreator.murray.procedures;
 import net.mcreator.murray.init.MurrayModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 public class CorruptProcedure {
@@ -22,51 +21,51 @@ public class CorruptProcedure {
 			// about 7 convert on a spreading call.
 			if (Math.random() >= 0.5 && (world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() != Blocks.f_50016_ && world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == Blocks.f_50440_)) {
 				// A converted neighbour becomes the active variant, not the settled one.
-				world.m_7731_(new BlockPos(x + 1, y, z), ((Block) MurrayModBlocks.ACTIVE_CORRUPTION_GRASS.get()).m_49966_(), 3);
+				world.m_7731_(new BlockPos(x + 1, y, z), MurrayModBlocks.ACTIVE_CORRUPTION_GRASS.get().m_49966_(), 3);
 			}
 			if (Math.random() >= 0.5 && (world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() != Blocks.f_50016_ && world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == Blocks.f_50440_)) {
-				world.m_7731_(new BlockPos(x - 1, y, z), ((Block) MurrayModBlocks.ACTIVE_CORRUPTION_GRASS.get()).m_49966_(), 3);
+				world.m_7731_(new BlockPos(x - 1, y, z), MurrayModBlocks.ACTIVE_CORRUPTION_GRASS.get().m_49966_(), 3);
 			}
 			if (Math.random() >= 0.5 && (world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() != Blocks.f_50016_ && world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == Blocks.f_50440_)) {
-				world.m_7731_(new BlockPos(x, y, z + 1), ((Block) MurrayModBlocks.ACTIVE_CORRUPTION_GRASS.get()).m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y, z + 1), MurrayModBlocks.ACTIVE_CORRUPTION_GRASS.get().m_49966_(), 3);
 			}
 			if (Math.random() >= 0.5 && (world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() != Blocks.f_50016_ && world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() == Blocks.f_50440_)) {
-				world.m_7731_(new BlockPos(x, y, z - 1), ((Block) MurrayModBlocks.ACTIVE_CORRUPTION_GRASS.get()).m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y, z - 1), MurrayModBlocks.ACTIVE_CORRUPTION_GRASS.get().m_49966_(), 3);
 			}
 			if (Math.random() >= 0.5 && (world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() != Blocks.f_50016_ && world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_50440_)) {
-				world.m_7731_(new BlockPos(x, y + 1, z), ((Block) MurrayModBlocks.ACTIVE_CORRUPTION_GRASS.get()).m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y + 1, z), MurrayModBlocks.ACTIVE_CORRUPTION_GRASS.get().m_49966_(), 3);
 			}
 			if (Math.random() >= 0.5 && (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() != Blocks.f_50016_ && world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50440_)) {
-				world.m_7731_(new BlockPos(x, y - 1, z), ((Block) MurrayModBlocks.ACTIVE_CORRUPTION_GRASS.get()).m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y - 1, z), MurrayModBlocks.ACTIVE_CORRUPTION_GRASS.get().m_49966_(), 3);
 			}
 			if (Math.random() >= 0.5 && (world.m_8055_(new BlockPos(x + 1, y + 1, z)).m_60734_() != Blocks.f_50016_ && world.m_8055_(new BlockPos(x + 1, y + 1, z)).m_60734_() == Blocks.f_50440_)) {
-				world.m_7731_(new BlockPos(x + 1, y + 1, z), ((Block) MurrayModBlocks.ACTIVE_CORRUPTION_GRASS.get()).m_49966_(), 3);
+				world.m_7731_(new BlockPos(x + 1, y + 1, z), MurrayModBlocks.ACTIVE_CORRUPTION_GRASS.get().m_49966_(), 3);
 			}
 			if (Math.random() >= 0.5 && (world.m_8055_(new BlockPos(x - 1, y + 1, z)).m_60734_() != Blocks.f_50016_ && world.m_8055_(new BlockPos(x - 1, y + 1, z)).m_60734_() == Blocks.f_50440_)) {
-				world.m_7731_(new BlockPos(x - 1, y + 1, z), ((Block) MurrayModBlocks.ACTIVE_CORRUPTION_GRASS.get()).m_49966_(), 3);
+				world.m_7731_(new BlockPos(x - 1, y + 1, z), MurrayModBlocks.ACTIVE_CORRUPTION_GRASS.get().m_49966_(), 3);
 			}
 			if (Math.random() >= 0.5 && (world.m_8055_(new BlockPos(x, y + 1, z + 1)).m_60734_() != Blocks.f_50016_ && world.m_8055_(new BlockPos(x, y + 1, z + 1)).m_60734_() == Blocks.f_50440_)) {
-				world.m_7731_(new BlockPos(x, y + 1, z + 1), ((Block) MurrayModBlocks.ACTIVE_CORRUPTION_GRASS.get()).m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y + 1, z + 1), MurrayModBlocks.ACTIVE_CORRUPTION_GRASS.get().m_49966_(), 3);
 			}
 			if (Math.random() >= 0.5 && (world.m_8055_(new BlockPos(x, y + 1, z - 1)).m_60734_() != Blocks.f_50016_ && world.m_8055_(new BlockPos(x, y + 1, z - 1)).m_60734_() == Blocks.f_50440_)) {
-				world.m_7731_(new BlockPos(x, y + 1, z - 1), ((Block) MurrayModBlocks.ACTIVE_CORRUPTION_GRASS.get()).m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y + 1, z - 1), MurrayModBlocks.ACTIVE_CORRUPTION_GRASS.get().m_49966_(), 3);
 			}
 			if (Math.random() >= 0.5 && (world.m_8055_(new BlockPos(x + 1, y - 1, z)).m_60734_() != Blocks.f_50016_ && world.m_8055_(new BlockPos(x + 1, y - 1, z)).m_60734_() == Blocks.f_50440_)) {
-				world.m_7731_(new BlockPos(x + 1, y - 1, z), ((Block) MurrayModBlocks.ACTIVE_CORRUPTION_GRASS.get()).m_49966_(), 3);
+				world.m_7731_(new BlockPos(x + 1, y - 1, z), MurrayModBlocks.ACTIVE_CORRUPTION_GRASS.get().m_49966_(), 3);
 			}
 			if (Math.random() >= 0.5 && (world.m_8055_(new BlockPos(x - 1, y - 1, z)).m_60734_() != Blocks.f_50016_ && world.m_8055_(new BlockPos(x - 1, y - 1, z)).m_60734_() == Blocks.f_50440_)) {
-				world.m_7731_(new BlockPos(x - 1, y - 1, z), ((Block) MurrayModBlocks.ACTIVE_CORRUPTION_GRASS.get()).m_49966_(), 3);
+				world.m_7731_(new BlockPos(x - 1, y - 1, z), MurrayModBlocks.ACTIVE_CORRUPTION_GRASS.get().m_49966_(), 3);
 			}
 			if (Math.random() >= 0.5 && (world.m_8055_(new BlockPos(x, y - 1, z + 1)).m_60734_() != Blocks.f_50016_ && world.m_8055_(new BlockPos(x, y - 1, z + 1)).m_60734_() == Blocks.f_50440_)) {
-				world.m_7731_(new BlockPos(x, y - 1, z + 1), ((Block) MurrayModBlocks.ACTIVE_CORRUPTION_GRASS.get()).m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y - 1, z + 1), MurrayModBlocks.ACTIVE_CORRUPTION_GRASS.get().m_49966_(), 3);
 			}
 			if (Math.random() >= 0.5 && (world.m_8055_(new BlockPos(x, y - 1, z - 1)).m_60734_() != Blocks.f_50016_ && world.m_8055_(new BlockPos(x, y - 1, z - 1)).m_60734_() == Blocks.f_50440_)) {
-				world.m_7731_(new BlockPos(x, y - 1, z - 1), ((Block) MurrayModBlocks.ACTIVE_CORRUPTION_GRASS.get()).m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y - 1, z - 1), MurrayModBlocks.ACTIVE_CORRUPTION_GRASS.get().m_49966_(), 3);
 			}
 		} else {
 			// This happens about 1 call in 3. Only here is the origin itself replaced, so the
 			// origin stays unchanged on every call that spreads.
-			world.m_7731_(new BlockPos(x, y, z), ((Block) MurrayModBlocks.CORRUPTION_GRASS.get()).m_49966_(), 3);
+			world.m_7731_(new BlockPos(x, y, z), MurrayModBlocks.CORRUPTION_GRASS.get().m_49966_(), 3);
 		}
 	}
 }

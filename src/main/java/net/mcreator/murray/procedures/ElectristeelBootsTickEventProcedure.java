@@ -23,9 +23,9 @@ public class ElectristeelBootsTickEventProcedure {
 			// Amplifiers 4 and 2 mean levels 5 and 3, and both false flags keep the effects
 			// hidden.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 3, 4, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 3, 4, false, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 3, 2, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 3, 2, false, false));
 		}
 	}
 }

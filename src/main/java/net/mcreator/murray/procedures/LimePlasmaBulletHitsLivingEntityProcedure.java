@@ -30,130 +30,130 @@ public class LimePlasmaBulletHitsLivingEntityProcedure {
 			// The type check is repeated inside every step because each step runs later on the
 			// same captured entity. It only tests the type; it does not test whether the entity is
 			// still present.
-			if (entity instanceof LivingEntity _livingEntity0)
-				_livingEntity0.m_6469_(new DamageSource("poison").m_19380_(), (float) 1);
+			if (entity instanceof LivingEntity _livingEntity)
+				_livingEntity.m_6469_(new DamageSource("poison").m_19380_(), 1);
 				// This call is not governed by the preceding if, which covers only the damage
 				// line. The chain therefore keeps scheduling its remaining steps even when a step
 				// deals no damage.
 				MurrayMod.queueServerWork(5,() ->{
-if (entity instanceof LivingEntity _livingEntity0)
-				_livingEntity0.m_6469_(new DamageSource("poison").m_19380_(), (float) 1);
+if (entity instanceof LivingEntity _livingEntity)
+				_livingEntity.m_6469_(new DamageSource("poison").m_19380_(), 1);
 				MurrayMod.queueServerWork(5,() ->{
-if (entity instanceof LivingEntity _livingEntity0)
-				_livingEntity0.m_6469_(new DamageSource("poison").m_19380_(), (float) 1);
+if (entity instanceof LivingEntity _livingEntity)
+				_livingEntity.m_6469_(new DamageSource("poison").m_19380_(), 1);
 				MurrayMod.queueServerWork(5,() ->{
-if (entity instanceof LivingEntity _livingEntity0)
-				_livingEntity0.m_6469_(new DamageSource("poison").m_19380_(), (float) 1);
+if (entity instanceof LivingEntity _livingEntity)
+				_livingEntity.m_6469_(new DamageSource("poison").m_19380_(), 1);
 				MurrayMod.queueServerWork(5,() ->{
-if (entity instanceof LivingEntity _livingEntity0)
-				_livingEntity0.m_6469_(new DamageSource("poison").m_19380_(), (float) 1);
+if (entity instanceof LivingEntity _livingEntity)
+				_livingEntity.m_6469_(new DamageSource("poison").m_19380_(), 1);
 				MurrayMod.queueServerWork(5,() ->{
-if (entity instanceof LivingEntity _livingEntity0)
-				_livingEntity0.m_6469_(new DamageSource("poison").m_19380_(), (float) 1);
+if (entity instanceof LivingEntity _livingEntity)
+				_livingEntity.m_6469_(new DamageSource("poison").m_19380_(), 1);
 				MurrayMod.queueServerWork(5,() ->{
-if (entity instanceof LivingEntity _livingEntity0)
-				_livingEntity0.m_6469_(new DamageSource("poison").m_19380_(), (float) 1);
+if (entity instanceof LivingEntity _livingEntity)
+				_livingEntity.m_6469_(new DamageSource("poison").m_19380_(), 1);
 				MurrayMod.queueServerWork(5,() ->{
-if (entity instanceof LivingEntity _livingEntity0)
-				_livingEntity0.m_6469_(new DamageSource("poison").m_19380_(), (float) 1);
+if (entity instanceof LivingEntity _livingEntity)
+				_livingEntity.m_6469_(new DamageSource("poison").m_19380_(), 1);
 				MurrayMod.queueServerWork(5,() ->{
-if (entity instanceof LivingEntity _livingEntity0)
-				_livingEntity0.m_6469_(new DamageSource("poison").m_19380_(), (float) 1);
+if (entity instanceof LivingEntity _livingEntity)
+				_livingEntity.m_6469_(new DamageSource("poison").m_19380_(), 1);
 				MurrayMod.queueServerWork(5,() ->{
-if (entity instanceof LivingEntity _livingEntity0)
-				_livingEntity0.m_6469_(new DamageSource("poison").m_19380_(), (float) 1);
+if (entity instanceof LivingEntity _livingEntity)
+				_livingEntity.m_6469_(new DamageSource("poison").m_19380_(), 1);
 				MurrayMod.queueServerWork(5,() ->{
-if (entity instanceof LivingEntity _livingEntity0)
-				_livingEntity0.m_6469_(new DamageSource("poison").m_19380_(), (float) 1);
+if (entity instanceof LivingEntity _livingEntity)
+				_livingEntity.m_6469_(new DamageSource("poison").m_19380_(), 1);
 				MurrayMod.queueServerWork(5,() ->{
-if (entity instanceof LivingEntity _livingEntity0)
-				_livingEntity0.m_6469_(new DamageSource("poison").m_19380_(), (float) 1);
+if (entity instanceof LivingEntity _livingEntity)
+				_livingEntity.m_6469_(new DamageSource("poison").m_19380_(), 1);
 				MurrayMod.queueServerWork(5,() ->{
-if (entity instanceof LivingEntity _livingEntity0)
-				_livingEntity0.m_6469_(new DamageSource("poison").m_19380_(), (float) 1);
+if (entity instanceof LivingEntity _livingEntity)
+				_livingEntity.m_6469_(new DamageSource("poison").m_19380_(), 1);
 				MurrayMod.queueServerWork(5,() ->{
-if (entity instanceof LivingEntity _livingEntity0)
-				_livingEntity0.m_6469_(new DamageSource("poison").m_19380_(), (float) 1);
+if (entity instanceof LivingEntity _livingEntity)
+				_livingEntity.m_6469_(new DamageSource("poison").m_19380_(), 1);
 				MurrayMod.queueServerWork(5,() ->{
-if (entity instanceof LivingEntity _livingEntity0)
-				_livingEntity0.m_6469_(new DamageSource("poison").m_19380_(), (float) 1);
+if (entity instanceof LivingEntity _livingEntity)
+				_livingEntity.m_6469_(new DamageSource("poison").m_19380_(), 1);
 				MurrayMod.queueServerWork(5,() ->{
-if (entity instanceof LivingEntity _livingEntity0)
-				_livingEntity0.m_6469_(new DamageSource("poison").m_19380_(), (float) 1);
+if (entity instanceof LivingEntity _livingEntity)
+				_livingEntity.m_6469_(new DamageSource("poison").m_19380_(), 1);
 				MurrayMod.queueServerWork(5,() ->{
-if (entity instanceof LivingEntity _livingEntity0)
-				_livingEntity0.m_6469_(new DamageSource("poison").m_19380_(), (float) 1);
+if (entity instanceof LivingEntity _livingEntity)
+				_livingEntity.m_6469_(new DamageSource("poison").m_19380_(), 1);
 				MurrayMod.queueServerWork(5,() ->{
-if (entity instanceof LivingEntity _livingEntity0)
-				_livingEntity0.m_6469_(new DamageSource("poison").m_19380_(), (float) 1);
+if (entity instanceof LivingEntity _livingEntity)
+				_livingEntity.m_6469_(new DamageSource("poison").m_19380_(), 1);
 				MurrayMod.queueServerWork(5,() ->{
-if (entity instanceof LivingEntity _livingEntity0)
-				_livingEntity0.m_6469_(new DamageSource("poison").m_19380_(), (float) 1);
+if (entity instanceof LivingEntity _livingEntity)
+				_livingEntity.m_6469_(new DamageSource("poison").m_19380_(), 1);
 				MurrayMod.queueServerWork(5,() ->{
-if (entity instanceof LivingEntity _livingEntity0)
-				_livingEntity0.m_6469_(new DamageSource("poison").m_19380_(), (float) 1);
+if (entity instanceof LivingEntity _livingEntity)
+				_livingEntity.m_6469_(new DamageSource("poison").m_19380_(), 1);
 				MurrayMod.queueServerWork(5,() ->{
-if (entity instanceof LivingEntity _livingEntity0)
-				_livingEntity0.m_6469_(new DamageSource("poison").m_19380_(), (float) 1);
+if (entity instanceof LivingEntity _livingEntity)
+				_livingEntity.m_6469_(new DamageSource("poison").m_19380_(), 1);
 				MurrayMod.queueServerWork(5,() ->{
-if (entity instanceof LivingEntity _livingEntity0)
-				_livingEntity0.m_6469_(new DamageSource("poison").m_19380_(), (float) 1);
+if (entity instanceof LivingEntity _livingEntity)
+				_livingEntity.m_6469_(new DamageSource("poison").m_19380_(), 1);
 				MurrayMod.queueServerWork(5,() ->{
-if (entity instanceof LivingEntity _livingEntity0)
-				_livingEntity0.m_6469_(new DamageSource("poison").m_19380_(), (float) 1);
+if (entity instanceof LivingEntity _livingEntity)
+				_livingEntity.m_6469_(new DamageSource("poison").m_19380_(), 1);
 				MurrayMod.queueServerWork(5,() ->{
-if (entity instanceof LivingEntity _livingEntity0)
-				_livingEntity0.m_6469_(new DamageSource("poison").m_19380_(), (float) 1);
+if (entity instanceof LivingEntity _livingEntity)
+				_livingEntity.m_6469_(new DamageSource("poison").m_19380_(), 1);
 				MurrayMod.queueServerWork(5,() ->{
-if (entity instanceof LivingEntity _livingEntity0)
-				_livingEntity0.m_6469_(new DamageSource("poison").m_19380_(), (float) 1);
+if (entity instanceof LivingEntity _livingEntity)
+				_livingEntity.m_6469_(new DamageSource("poison").m_19380_(), 1);
 				MurrayMod.queueServerWork(5,() ->{
-if (entity instanceof LivingEntity _livingEntity0)
-				_livingEntity0.m_6469_(new DamageSource("poison").m_19380_(), (float) 1);
+if (entity instanceof LivingEntity _livingEntity)
+				_livingEntity.m_6469_(new DamageSource("poison").m_19380_(), 1);
 				MurrayMod.queueServerWork(5,() ->{
-if (entity instanceof LivingEntity _livingEntity0)
-				_livingEntity0.m_6469_(new DamageSource("poison").m_19380_(), (float) 1);
+if (entity instanceof LivingEntity _livingEntity)
+				_livingEntity.m_6469_(new DamageSource("poison").m_19380_(), 1);
 				MurrayMod.queueServerWork(5,() ->{
-if (entity instanceof LivingEntity _livingEntity0)
-				_livingEntity0.m_6469_(new DamageSource("poison").m_19380_(), (float) 1);
+if (entity instanceof LivingEntity _livingEntity)
+				_livingEntity.m_6469_(new DamageSource("poison").m_19380_(), 1);
 				MurrayMod.queueServerWork(5,() ->{
-if (entity instanceof LivingEntity _livingEntity0)
-				_livingEntity0.m_6469_(new DamageSource("poison").m_19380_(), (float) 1);
+if (entity instanceof LivingEntity _livingEntity)
+				_livingEntity.m_6469_(new DamageSource("poison").m_19380_(), 1);
 				MurrayMod.queueServerWork(5,() ->{
-if (entity instanceof LivingEntity _livingEntity0)
-				_livingEntity0.m_6469_(new DamageSource("poison").m_19380_(), (float) 1);
+if (entity instanceof LivingEntity _livingEntity)
+				_livingEntity.m_6469_(new DamageSource("poison").m_19380_(), 1);
 				MurrayMod.queueServerWork(5,() ->{
-if (entity instanceof LivingEntity _livingEntity0)
-				_livingEntity0.m_6469_(new DamageSource("poison").m_19380_(), (float) 1);
+if (entity instanceof LivingEntity _livingEntity)
+				_livingEntity.m_6469_(new DamageSource("poison").m_19380_(), 1);
 				MurrayMod.queueServerWork(5,() ->{
-if (entity instanceof LivingEntity _livingEntity0)
-				_livingEntity0.m_6469_(new DamageSource("poison").m_19380_(), (float) 1);
+if (entity instanceof LivingEntity _livingEntity)
+				_livingEntity.m_6469_(new DamageSource("poison").m_19380_(), 1);
 				MurrayMod.queueServerWork(5,() ->{
-if (entity instanceof LivingEntity _livingEntity0)
-				_livingEntity0.m_6469_(new DamageSource("poison").m_19380_(), (float) 1);
+if (entity instanceof LivingEntity _livingEntity)
+				_livingEntity.m_6469_(new DamageSource("poison").m_19380_(), 1);
 				MurrayMod.queueServerWork(5,() ->{
-if (entity instanceof LivingEntity _livingEntity0)
-				_livingEntity0.m_6469_(new DamageSource("poison").m_19380_(), (float) 1);
+if (entity instanceof LivingEntity _livingEntity)
+				_livingEntity.m_6469_(new DamageSource("poison").m_19380_(), 1);
 				MurrayMod.queueServerWork(5,() ->{
-if (entity instanceof LivingEntity _livingEntity0)
-				_livingEntity0.m_6469_(new DamageSource("poison").m_19380_(), (float) 1);
+if (entity instanceof LivingEntity _livingEntity)
+				_livingEntity.m_6469_(new DamageSource("poison").m_19380_(), 1);
 				MurrayMod.queueServerWork(5,() ->{
-if (entity instanceof LivingEntity _livingEntity0)
-				_livingEntity0.m_6469_(new DamageSource("poison").m_19380_(), (float) 1);
+if (entity instanceof LivingEntity _livingEntity)
+				_livingEntity.m_6469_(new DamageSource("poison").m_19380_(), 1);
 				MurrayMod.queueServerWork(5,() ->{
-if (entity instanceof LivingEntity _livingEntity0)
-				_livingEntity0.m_6469_(new DamageSource("poison").m_19380_(), (float) 1);
+if (entity instanceof LivingEntity _livingEntity)
+				_livingEntity.m_6469_(new DamageSource("poison").m_19380_(), 1);
 				MurrayMod.queueServerWork(5,() ->{
-if (entity instanceof LivingEntity _livingEntity0)
-				_livingEntity0.m_6469_(new DamageSource("poison").m_19380_(), (float) 1);
+if (entity instanceof LivingEntity _livingEntity)
+				_livingEntity.m_6469_(new DamageSource("poison").m_19380_(), 1);
 				MurrayMod.queueServerWork(5,() ->{
-if (entity instanceof LivingEntity _livingEntity0)
-				_livingEntity0.m_6469_(new DamageSource("poison").m_19380_(), (float) 1);
+if (entity instanceof LivingEntity _livingEntity)
+				_livingEntity.m_6469_(new DamageSource("poison").m_19380_(), 1);
 				// This is the 40th and last step. It queues nothing further, so the chain ends
 				// here, and the closing brackets below must match the 40 nested calls.
 				MurrayMod.queueServerWork(5,() ->{
-if (entity instanceof LivingEntity _livingEntity0)
-				_livingEntity0.m_6469_(new DamageSource("poison").m_19380_(), (float) 1);
+if (entity instanceof LivingEntity _livingEntity)
+				_livingEntity.m_6469_(new DamageSource("poison").m_19380_(), 1);
 			});
 			});
 			});

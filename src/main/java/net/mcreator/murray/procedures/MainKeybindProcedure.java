@@ -48,14 +48,14 @@ public class MainKeybindProcedure {
 			// The shot is skipped whenever m_5776_ is true, so a call made on both sides spawns it
 			// once.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				OrangePlasmaEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(), 4, (float) 1.0, 0);
+				OrangePlasmaEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(), 4, 1, 0);
 		}
 		// Only the helmet is checked. Since HEAD holds one item, this never fires together with a
 		// full set below.
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == MurrayModItems.MINECAT_HELMET.get()) {
 			{
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					TeleportAbilityEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(), 4, (float) 0.0, 0);
+					TeleportAbilityEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(), 4, 0, 0);
 			}
 		}
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == MurrayModItems.FROST_BOOTS.get() && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == MurrayModItems.FROST_LEGGINGS.get() && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == MurrayModItems.FROST_CHESTPLATE
@@ -94,10 +94,10 @@ public class MainKeybindProcedure {
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == MurrayModItems.ELECTRISTEEL_BOOTS.get() && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == MurrayModItems.ELECTRISTEEL_LEGGINGS.get()
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == MurrayModItems.ELECTRISTEEL_CHESTPLATE.get() && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == MurrayModItems.ELECTRISTEEL_HELMET.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				LightningPlasmaEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(), 2, (float) 0.0, 0);
+				LightningPlasmaEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(), 2, 0, 0);
 			// Same shot as above with the sign of the fourth argument flipped, 2 then -2.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				LightningPlasmaEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(), -2, (float) 0.0, 0);
+				LightningPlasmaEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(), -2, 0, 0);
 		}
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == MurrayModItems.RAINBOW_BOOTS.get() && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == MurrayModItems.RAINBOW_LEGGINGS.get()
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == MurrayModItems.RAINBOW_CHESTPLATE.get() && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == MurrayModItems.RAINBOW_HELMET.get()) {
@@ -193,19 +193,19 @@ public class MainKeybindProcedure {
 											private void run() {
 												MinecraftForge.EVENT_BUS.unregister(this);
 											}
-										}.start(world, (int) 2);
+										}.start(world, 2);
 										// Each stage starts the next one before unregistering
 										// itself, so one helper is always listening until the last
 										// stage ends.
 										MinecraftForge.EVENT_BUS.unregister(this);
 									}
-								}.start(world, (int) 2);
+								}.start(world, 2);
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
-						}.start(world, (int) 2);
+						}.start(world, 2);
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) 2);
+				}.start(world, 2);
 			}
 		}
 		if (entity.m_20202_() instanceof MoltronRocketEntity) {
@@ -217,7 +217,7 @@ public class MainKeybindProcedure {
 				// Applied to the vehicle while the rider is still mounted, before the transfer.
 				if (entity.m_20202_() instanceof LivingEntity _entity)
 					_entity.m_21153_(0);
-				if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_() && 1 < 10) {
+				if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
 					{
 						ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("murray:venus"));
 						// This return leaves execute entirely, so the off-hand step at the end of
@@ -257,7 +257,7 @@ public class MainKeybindProcedure {
 				// else-if, at most one transfer runs per call.
 				if (entity.m_20202_() instanceof LivingEntity _entity)
 					_entity.m_21153_(0);
-				if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_() && 1 < 10) {
+				if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
 					{
 						ResourceKey<Level> destinationType = Level.f_46428_;
 						// As above, this return also skips the off-hand step.

@@ -14,10 +14,10 @@ public class PlasmasteelFlyMk3Procedure {
 		if (entity == null)
 			return;
 		// Every slot must hold this tier's piece; mixed tiers fail.
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == MurrayModItems.PLASMASTEEL_MK_3_BOOTS.get()
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == MurrayModItems.PLASMASTEEL_MK_3_LEGGINGS.get()
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == MurrayModItems.PLASMASTEEL_MK_3_CHESTPLATE.get()
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == MurrayModItems.PLASMASTEEL_MK_3_HELMET.get()) {
+		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == MurrayModItems.PLASMASTEEL_MK_3_BOOTS.get()
+				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == MurrayModItems.PLASMASTEEL_MK_3_LEGGINGS.get()
+				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == MurrayModItems.PLASMASTEEL_MK_3_CHESTPLATE.get()
+				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == MurrayModItems.PLASMASTEEL_MK_3_HELMET.get()) {
 			// sneaking launches the wearer in the direction they are looking
 			if (entity.m_6144_()) {
 				// Horizontal speed is always 1, since sin(a + 180°) is -sin(a): angle 90 gives x
@@ -27,7 +27,7 @@ public class PlasmasteelFlyMk3Procedure {
 			{
 				// Lasts 3 ticks, so it lapses soon after calls stop.
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) 3, (int) 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 3, 0, false, false));
 			}
 		}
 	}

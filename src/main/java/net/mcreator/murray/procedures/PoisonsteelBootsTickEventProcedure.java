@@ -24,10 +24,10 @@ public class PoisonsteelBootsTickEventProcedure {
 			return;
 		// All four Poisonsteel pieces are required; entities that are not living are tested
 		// against ItemStack.f_41583_ instead.
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == MurrayModItems.POISONSTEEL_HELMET.get()
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == MurrayModItems.POISONSTEEL_CHESTPLATE.get()
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == MurrayModItems.POISONSTEEL_LEGGINGS.get()
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == MurrayModItems.POISONSTEEL_BOOTS.get()) {
+		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == MurrayModItems.POISONSTEEL_HELMET.get()
+				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == MurrayModItems.POISONSTEEL_CHESTPLATE.get()
+				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == MurrayModItems.POISONSTEEL_LEGGINGS.get()
+				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == MurrayModItems.POISONSTEEL_BOOTS.get()) {
 			// sneaking dashes forward unless a dash is still active
 			if (entity.m_6144_() && !(entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(MurrayModMobEffects.DASH.get()))) {
 				// Horizontal speed is always 10; vertical is m_146909_ × -0.05, so -20 gives 1.0.
@@ -36,14 +36,14 @@ public class PoisonsteelBootsTickEventProcedure {
 					// DASH lasts 100 ticks and blocks another dash until it ends. It is set before
 					// the spawn check below, so the first plasma shot comes in the same call.
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MurrayModMobEffects.DASH.get(), 100, (int) 0, true, false));
+						_entity.m_7292_(new MobEffectInstance(MurrayModMobEffects.DASH.get(), 100, 0, true, false));
 				}
 			}
 			// If any of the three blocks beneath fails m_46859_, f_19591_ is applied for one tick.
 			if (!world.m_46859_(new BlockPos(x, (y - 1), z)) || !world.m_46859_(new BlockPos(x, (y - 2), z)) || !world.m_46859_(new BlockPos(x, (y - 3), z))) {
 				{
 					if (entity instanceof LivingEntity _entity) {
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) 1, (int) 0, false, false));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 1, 0, false, false));
 					}
 				}
 			}

@@ -15,7 +15,7 @@ public class TreeInABoxBlockAddedProcedure {
 		if (blockEntity != null) {
 			int idx = 0;
 			ItemStack stack = new ItemStack(Blocks.f_49999_);
-			stack.m_41764_((int) 1);
+			stack.m_41764_(1);
 			// This overwrites slot 0 with one Blocks.f_49999_, whatever was there. Handlers that
 			// are not IItemHandlerModifiable are left unchanged.
 			blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((handler) -> {
