@@ -2,7 +2,6 @@ package net.mcreator.murray.item;
 
 import net.mcreator.murray.init.MurrayModTabs;
 import net.mcreator.murray.procedures.BeanBurritoPlayerFinishesUsingItemProcedure;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
@@ -25,14 +24,8 @@ public class BeanBurritoItem extends Item {
 		// The base call runs first and its stack is returned unchanged, so the procedure only adds
 		// effects after it.
 		ItemStack retval = super.m_5922_(itemstack, world, entityLiving);
-		double x = entityLiving.m_20185_();
-		double y = entityLiving.m_20186_();
-		double z = entityLiving.m_20189_();
-		{
-			Entity _ent = entityLiving;
-			// The procedure receives the entity alone; no position or level is passed to it.
-			BeanBurritoPlayerFinishesUsingItemProcedure.execute(_ent);
-		}
+		// The procedure receives the entity alone; no position or level is passed to it.
+		BeanBurritoPlayerFinishesUsingItemProcedure.execute(entityLiving);
 		return retval;
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.murray.item;
 
 import net.mcreator.murray.init.MurrayModTabs;
 import net.mcreator.murray.procedures.HeartstealerLivingEntityIsHitWithToolProcedure;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -47,12 +46,9 @@ public class HeartstealerItem extends SwordItem {
 		// The base call runs before the procedure and its boolean is returned unchanged, so the
 		// procedure cannot change that result.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		{
-			Entity _ent = sourceentity;
-			// Only the third argument reaches the procedure; the stack and the first entity are
-			// not passed on.
-			HeartstealerLivingEntityIsHitWithToolProcedure.execute(_ent);
-		}
+		// Only the third argument reaches the procedure; the stack and the first entity are
+		// not passed on.
+		HeartstealerLivingEntityIsHitWithToolProcedure.execute(sourceentity);
 		return retval;
 	}
 }

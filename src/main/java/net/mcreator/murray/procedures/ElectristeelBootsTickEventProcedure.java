@@ -14,9 +14,9 @@ public class ElectristeelBootsTickEventProcedure {
 			return;
 		// Full electristeel set while sprinting grants speed and jump boost
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == MurrayModItems.ELECTRISTEEL_BOOTS.get()
-				&& (entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == MurrayModItems.ELECTRISTEEL_LEGGINGS.get()
-				&& (entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == MurrayModItems.ELECTRISTEEL_CHESTPLATE.get()
-				&& ((entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == MurrayModItems.ELECTRISTEEL_HELMET.get()) && entity.m_20142_()) {
+				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == MurrayModItems.ELECTRISTEEL_LEGGINGS.get()
+				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == MurrayModItems.ELECTRISTEEL_CHESTPLATE.get()
+				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == MurrayModItems.ELECTRISTEEL_HELMET.get()) && entity.m_20142_()) {
 			// Both effects are applied only when all four armour slots match and the entity is
 			// sprinting. A non-living entity reads as empty stacks and never qualifies. Each
 			// effect lasts just 3 ticks, so it lapses shortly afterward unless this runs again.

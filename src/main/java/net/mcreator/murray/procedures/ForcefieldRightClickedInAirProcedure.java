@@ -18,14 +18,13 @@ public class ForcefieldRightClickedInAirProcedure {
 		// A null entity places nothing and starts no call on the item.
 		if (entity == null)
 			return;
-		double Yoffset = 0;
 		// Only a Player gets the m_36335_() call with the held item and 1000. Other entities still
 		// build the full shell.
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 1000);
 		// Wall layers sit at y, y+1 and y+2, which leaves the roof at y+3 right above the top
 		// layer.
-		Yoffset = 0;
+		double Yoffset = 0;
 		// Each layer places 12 blocks: z-1..z+1 at x±2, and x-1..x+1 at z±2. The four corners
 		// (x±2, z±2) are never set, so the walls have gaps there.
 		for (int index0 = 0; index0 < 3; index0++) {

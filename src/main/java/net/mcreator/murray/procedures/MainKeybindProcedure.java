@@ -39,7 +39,6 @@ public class MainKeybindProcedure {
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null) return;
-		double recharge = 0;
 		// All four slots must match. A non-living entity compares ItemStack.f_41583_ in every
 		// slot, so no set check below passes for it.
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == MurrayModItems.PLASMASTEEL_BOOTS.get() && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == MurrayModItems.PLASMASTEEL_LEGGINGS.get()

@@ -29,7 +29,7 @@ public class PoisonsteelBootsTickEventProcedure {
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == MurrayModItems.POISONSTEEL_LEGGINGS.get()
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == MurrayModItems.POISONSTEEL_BOOTS.get()) {
 			// sneaking dashes forward unless a dash is still active
-			if (entity.m_6144_() && !(entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(MurrayModMobEffects.DASH.get()))) {
+			if (entity.m_6144_() && !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MurrayModMobEffects.DASH.get()))) {
 				// Horizontal speed is always 10; vertical is m_146909_ × -0.05, so -20 gives 1.0.
 				entity.m_20256_(new Vec3((10) * Math.sin(Math.toRadians((entity.m_146908_() + 180))), entity.m_146909_() * (-0.05), (10) * Math.cos(Math.toRadians((entity.m_146908_())))));
 				{
@@ -48,7 +48,7 @@ public class PoisonsteelBootsTickEventProcedure {
 				}
 			}
 			// while dashing, scatter green plasma projectiles in random directions
-			if (entity instanceof LivingEntity _livEnt21 && _livEnt21.m_21023_(MurrayModMobEffects.DASH.get())) {
+			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MurrayModMobEffects.DASH.get())) {
 				// Projectiles spawn only on a ServerLevel.
 				if (world instanceof ServerLevel projectileLevel) {
 					Projectile _entityToSpawn = new Object() {

@@ -13,14 +13,13 @@ public class TreeInABoxBlockAddedProcedure {
 		// With no block entity at x, y, z, nothing happens.
 		BlockEntity blockEntity = world.m_7702_(new BlockPos(x, y, z));
 		if (blockEntity != null) {
-			int idx = 0;
 			ItemStack stack = new ItemStack(Blocks.f_49999_);
 			stack.m_41764_(1);
 			// This overwrites slot 0 with one Blocks.f_49999_, whatever was there. Handlers that
 			// are not IItemHandlerModifiable are left unchanged.
 			blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((handler) -> {
 				if (handler instanceof IItemHandlerModifiable _modHandlerEntity)
-					_modHandlerEntity.setStackInSlot(idx, stack);
+					_modHandlerEntity.setStackInSlot(0, stack);
 			});
 		}
 	}
